@@ -1304,27 +1304,27 @@ public class UrduDetailsActivity extends BaseActivity {
                     .spacing(10)
                     .load();
         }else if(Objects.equals(getIntent().getStringExtra("NAME"), getString(R.string.sm151))) {
-            // Index 335 opens page 336.
+            // Index 325 opens page 326.
             myPdfviewr.fromAsset("shama.pdf")
                     .enableAnnotationRendering(true)
                     .scrollHandle(new DefaultScrollHandle(this))
-                    .defaultPage(335)
+                    .defaultPage(325)
                     .spacing(10)
                     .load();
         }else if(Objects.equals(getIntent().getStringExtra("NAME"), getString(R.string.sm152))) {
-            // Index 335 opens page 336, as sm151 does.
+            // Index 325 opens page 326, as sm151 does.
             myPdfviewr.fromAsset("shama.pdf")
                     .enableAnnotationRendering(true)
                     .scrollHandle(new DefaultScrollHandle(this))
-                    .defaultPage(335)
+                    .defaultPage(325)
                     .spacing(10)
                     .load();
         }else if(Objects.equals(getIntent().getStringExtra("NAME"), getString(R.string.sm153))) {
-            // Index 337 opens page 338.
+            // Index 327 opens page 328.
             myPdfviewr.fromAsset("shama.pdf")
                     .enableAnnotationRendering(true)
                     .scrollHandle(new DefaultScrollHandle(this))
-                    .defaultPage(337)
+                    .defaultPage(327)
                     .spacing(10)
                     .load();
         }else if(Objects.equals(getIntent().getStringExtra("NAME"), getString(R.string.sm154))) {
@@ -1704,11 +1704,11 @@ public class UrduDetailsActivity extends BaseActivity {
                     .spacing(10)
                     .load();
         }else if(Objects.equals(getIntent().getStringExtra("NAME"), getString(R.string.sm201))) {
-            // Index 424 opens page 425.
+            // Index 541 opens page 542, as sm200 does.
             myPdfviewr.fromAsset("shama.pdf")
                     .enableAnnotationRendering(true)
                     .scrollHandle(new DefaultScrollHandle(this))
-                    .defaultPage(424)
+                    .defaultPage(541)
                     .spacing(10)
                     .load();
         }else if(Objects.equals(getIntent().getStringExtra("NAME"), getString(R.string.sm202))) {

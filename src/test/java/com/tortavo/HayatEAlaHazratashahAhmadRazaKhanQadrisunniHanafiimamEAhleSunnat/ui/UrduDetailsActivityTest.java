@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
@@ -51,6 +52,18 @@ public class UrduDetailsActivityTest {
         assertEquals("1", pageShown(title(R.string.app_name_urdu)));
         assertEquals("10", pageShown(title(R.string.sm1)));
         assertEquals("835", pageShown(title(R.string.sm324)));
+    }
+
+    @Test
+    public void titlesOpenAtPagesInTheirOrder() {
+        Context app = RuntimeEnvironment.getApplication();
+        int previous = 0;
+        for (int chapter = 1; chapter <= 324; chapter++) {
+            int page = Integer.parseInt(pageShown(title(
+                    app.getResources().getIdentifier("sm" + chapter, "string", app.getPackageName()))));
+            assertTrue("Chapter " + chapter + " opens at page " + page, page >= previous);
+            previous = page;
+        }
     }
 
     @Test

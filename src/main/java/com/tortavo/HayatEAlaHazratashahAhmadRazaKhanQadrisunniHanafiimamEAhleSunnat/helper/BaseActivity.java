@@ -21,8 +21,8 @@ public class BaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_base);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        frameLayout = findViewById(R.id.frameLayout);
     }
 
     public void opendrawer() {

@@ -64,9 +64,9 @@ public class UrduDetailsActivity extends BaseActivity {
         // reach them from the next line on.
         getLayoutInflater().inflate(R.layout.activity_urdu_details, frameLayout);
 
-        // The cast expects R.id.menu to be a LinearLayout. Any other view type under that id
-        // throws ClassCastException here.
-        menu = (LinearLayout) findViewById(R.id.menu);
+        // R.id.menu must be a LinearLayout. Any other view type under that id throws
+        // ClassCastException here.
+        menu = findViewById(R.id.menu);
 
         // Opening the drawer is handled by opendrawer() in BaseActivity.
         menu.setOnClickListener(new View.OnClickListener() {
@@ -75,11 +75,11 @@ public class UrduDetailsActivity extends BaseActivity {
                 opendrawer();
             }
         });
-        // R.id.title must be an UrduTextView in this layout, or the cast throws.
-        title = (UrduTextView) findViewById(R.id.title);
+        // R.id.title must be an UrduTextView in this layout, or the assignment throws.
+        title = findViewById(R.id.title);
         // Must be looked up before the chain below, which loads into this view. A missing pdfViewr
         // id would make whichever branch matches throw NullPointerException.
-        myPdfviewr = (PDFView) findViewById(R.id.pdfViewr);
+        myPdfviewr = findViewById(R.id.pdfViewr);
 
         // The chain below compares the NAME extra with app_name_urdu, then sm1 to sm324, in that
         // order, and the first equal string wins. Objects.equals accepts a null extra. With no
@@ -2709,8 +2709,9 @@ public class UrduDetailsActivity extends BaseActivity {
         AdView mAdView = new com.google.android.gms.ads.AdView(this);
         mAdView.setAdSize(AdSize.LARGE_BANNER);
         // loadAd needs an ad size and unit id on the view. This code sets neither on adView, so
-        // both must come from the layout, and R.id.adView must be an AdView or the cast throws.
-        AdView adView = (AdView)findViewById(R.id.adView);
+        // both must come from the layout, and R.id.adView must be an AdView or the assignment
+        // throws.
+        AdView adView = findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -2706,7 +2706,7 @@ public class UrduDetailsActivity extends BaseActivity {
             }
         });
 
-        AdView mAdView = new com.google.android.gms.ads.AdView(this);
+        AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.LARGE_BANNER);
         // loadAd needs an ad size and unit id on the view. This code sets neither on adView, so
         // both must come from the layout, and R.id.adView must be an AdView or the assignment
